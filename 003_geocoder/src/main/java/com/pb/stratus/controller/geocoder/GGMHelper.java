@@ -74,7 +74,7 @@ public class GGMHelper implements GeoServiceHelper {
 		if ((address.getString("addressLastLine") != null)
 				&& (!(address.getString("addressLastLine") + "").trim().equals(""))) {
 			check++;
-			addressBuilder.append("," + address.getString("addressLastLine"));
+			addressBuilder.append((addressBuilder.length() > 0 ? "," : "") + address.getString("addressLastLine"));
 		}
 
 		// If either address line is missing, append area names, postcodes and country
