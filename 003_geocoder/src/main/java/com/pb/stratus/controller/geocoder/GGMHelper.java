@@ -51,7 +51,7 @@ public class GGMHelper implements GeoServiceHelper {
 				address.setX(Double.valueOf(coordinates.get(0) + ""));
 				address.setY(Double.valueOf(coordinates.get(1) + ""));
 			}
-			JSONObject crsObj = geometryObj.getJSONObject("crs");
+			JSONObject crsObj = geometryObj.optJSONObject("crs");
 			if (crsObj != null) {
 				JSONObject propertiesObj = crsObj.getJSONObject("properties");
 				if (propertiesObj != null) {

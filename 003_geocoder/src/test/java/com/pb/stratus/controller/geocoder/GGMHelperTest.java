@@ -42,6 +42,15 @@ class GGMHelperTest {
 	}
 
 	@Test
+	void parseAddressWithoutCrsKeepsCoordinates() {
+		JSONObject candidate = candidate("1 High St", "Town AB1", "", "", "", "", "", "", "");
+		candidate.getJSONObject("geometry").remove("crs");
+		Address address = helper.parseAddress(candidate);
+		assertEquals(51.0, address.getY());
+		assertEquals(null, address.getSrs());
+	}
+
+	@Test
 	void parseAddressWithLastLineBlankAddsAreasOnce() {
 		Address address = helper.parseAddress(candidate("1 High St", " ", "Old", "", "Town", "Town", "AB1", "2CD", "GBR"));
 		assertEquals("1 High St,Old,Town,AB1,2CD,GBR", address.getAddress());
