@@ -30,8 +30,8 @@ public class GGMHelper implements GeoServiceHelper {
 		// True when the endpoint lacks a trailing slash, so exactly one slash joins it to the file
 		// name: "svc" and "svc/" both give "svc/geocode.json". An empty endpoint throws
 		// StringIndexOutOfBoundsException.
-		boolean endsWithSlash = (geourl.charAt(geourl.length() - 1) != '/');
-		geourl += (endsWithSlash) ? "/geocode.json" : "geocode.json";
+		boolean needsSlash = (geourl.charAt(geourl.length() - 1) != '/');
+		geourl += (needsSlash) ? "/geocode.json" : "geocode.json";
 		return geourl;
 	}
 
@@ -65,20 +65,20 @@ public class GGMHelper implements GeoServiceHelper {
 
 	private String prepareAddress(JSONObject address) {
 		StringBuilder addressBuilder = new StringBuilder();
-		int check = 0;
+		int addressLines = 0;
 		if ((address.getString("mainAddressLine") != null)
 				&& (!(address.getString("mainAddressLine") + "").trim().equals(""))) {
-			check++;
+			addressLines++;
 			addressBuilder.append(address.getString("mainAddressLine"));
 		}
 		if ((address.getString("addressLastLine") != null)
 				&& (!(address.getString("addressLastLine") + "").trim().equals(""))) {
-			check++;
+			addressLines++;
 			addressBuilder.append((addressBuilder.length() > 0 ? "," : "") + address.getString("addressLastLine"));
 		}
 
 		// If either address line is missing, append area names, postcodes and country
-		if (check != 2) {
+		if (addressLines != 2) {
 			// Insertion order keeps the most specific area first, and a value repeated across
 			// fields appears only once.
 			Set<String> secondaryAddress = new LinkedHashSet<String>();
