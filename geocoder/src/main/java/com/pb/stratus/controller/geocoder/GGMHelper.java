@@ -67,12 +67,12 @@ public class GGMHelper implements GeoServiceHelper {
 		StringBuilder addressBuilder = new StringBuilder();
 		int addressLines = 0;
 		if ((address.getString("mainAddressLine") != null)
-				&& (!(address.getString("mainAddressLine") + "").trim().equals(""))) {
+				&& (!address.getString("mainAddressLine").trim().equals(""))) {
 			addressLines++;
 			addressBuilder.append(address.getString("mainAddressLine"));
 		}
 		if ((address.getString("addressLastLine") != null)
-				&& (!(address.getString("addressLastLine") + "").trim().equals(""))) {
+				&& (!address.getString("addressLastLine").trim().equals(""))) {
 			addressLines++;
 			addressBuilder.append((addressBuilder.length() > 0 ? "," : "") + address.getString("addressLastLine"));
 		}
@@ -83,31 +83,31 @@ public class GGMHelper implements GeoServiceHelper {
 			// fields appears only once.
 			Set<String> secondaryAddress = new LinkedHashSet<String>();
 			if ((address.getString("areaName4") != null)
-					&& (!(address.getString("areaName4") + "").trim().equals("")))
+					&& (!address.getString("areaName4").trim().equals("")))
 				secondaryAddress.add(address.getString("areaName4"));
 			
 			if ((address.getString("areaName3") != null)
-					&& (!(address.getString("areaName3") + "").trim().equals("")))
+					&& (!address.getString("areaName3").trim().equals("")))
 				secondaryAddress.add(address.getString("areaName3"));
 			
 			if ((address.getString("areaName2") != null)
-					&& (!(address.getString("areaName2") + "").trim().equals("")))
+					&& (!address.getString("areaName2").trim().equals("")))
 				secondaryAddress.add(address.getString("areaName2"));
 			
 			if ((address.getString("areaName1") != null)
-					&& (!(address.getString("areaName1") + "").trim().equals("")))
+					&& (!address.getString("areaName1").trim().equals("")))
 				secondaryAddress.add(address.getString("areaName1"));
 			
 			if ((address.getString("postCode1") != null)
-					&& (!(address.getString("postCode1") + "").trim().equals("")))
+					&& (!address.getString("postCode1").trim().equals("")))
 				secondaryAddress.add(address.getString("postCode1"));
 			
 			if ((address.getString("postCode2") != null)
-					&& (!(address.getString("postCode2") + "").trim().equals("")))
+					&& (!address.getString("postCode2").trim().equals("")))
 				secondaryAddress.add(address.getString("postCode2"));
 
 			if ((address.getString("country") != null)
-					&& (!(address.getString("country") + "").trim().equals("")))
+					&& (!address.getString("country").trim().equals("")))
 				secondaryAddress.add(address.getString("country"));
 			
 			// A separating comma is added only when both a primary line and at least one secondary
